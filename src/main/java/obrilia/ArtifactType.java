@@ -1,0 +1,5 @@
+package obrilia;
+
+public enum ArtifactType {
+    JIRA
+}

@@ -1,0 +1,6 @@
+package obrilia.jira;
+
+import obrilia.IArtifact;
+
+public interface IJiraArtifact extends IArtifact {
+}

@@ -1,0 +1,4 @@
+package obrilia.jira.subtypes;
+
+public interface IJiraIssueLinkType {
+}
