@@ -15,7 +15,7 @@ public interface IArtifactService {
     /**
      * An artifact this service cannot supply is reported as an empty Optional.
      */
-    public Optional<IArtifact> get(ArtifactIdentifier ID, String requester);
+    public Optional<IArtifact> get(ArtifactIdentifier artifactIdentifier, String requester);
 
     void injectArtifactService(IArtifact artifact, String requester);
 }
